@@ -10,7 +10,7 @@ import com.adjust.sdk.LogLevel;
 
 import comcc.script.javafun.GlobalApplication;
 
-public abstract class  AdjustTracker {
+public abstract class AdjustTracker {
     private static String pkgId = "FOAJ";
     private static final String apiDomain = "https://info-service.example";
     private static String appToken = "YOUR_ADJUST_APP_TOKEN";
